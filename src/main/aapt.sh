@@ -1,5 +1,4 @@
-# Packages src/main/res with Debian's aapt under R.java's own ids; Maven runs it in generate-resources.
-# $1 is the local Maven repository, which holds the Android jar and androidx.test:monitor.
+# Packages src/main/res with aapt under R.java's ids; $1 is the local Maven repository.
 set -e
 rm -rf target/res target/monitor
 mkdir -p target/monitor

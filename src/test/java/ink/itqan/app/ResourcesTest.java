@@ -3,7 +3,6 @@ package ink.itqan.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import java.io.InputStream;
@@ -17,8 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ResourcesTest {
   @Test
   public void everyIdResolvesToItsTypeNameAndContents() throws Exception {
-    Context context = RuntimeEnvironment.getApplication();
-    Resources res = context.getResources();
+    Resources res = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
