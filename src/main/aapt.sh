@@ -1,4 +1,4 @@
-# Packages src/main/res with aapt under R.java's ids; $1 is the local Maven repository.
+# Packages src/main/res with aapt under R.java's ids; $1 is the local Maven repository, $2 the android-all version.
 set -e
 rm -rf target/res target/monitor
 mkdir -p target/monitor
@@ -9,5 +9,5 @@ awk 'BEGIN { print "<resources>" }
     print "  <public type=\"" type "\" name=\"" name "\" id=\"" $6 "\"/>" }
   END { print "</resources>" }' src/main/java/ink/itqan/app/R.java > target/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/res \
-  -I "$1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" -F target/app.ap_
+  -I "$1/org/robolectric/android-all/$2/android-all-$2.jar" -F target/app.ap_
 cd target/monitor && jar xf "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar
